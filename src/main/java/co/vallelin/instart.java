@@ -103,7 +103,9 @@ public class instart extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        // A failed request leaves the ids as they are; the loads and the app-open
+                        // step still run, so the launch goes on to MainActivity.
+                        ADSTask();
                     }
                 });
                 queue.add(request);

@@ -1,0 +1,44 @@
+package co.vallelin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListTest {
+    private static void assertOpens(Class<? extends Activity> list, String item, Class<? extends Activity> reader, int text) throws Exception {
+        Walk walk = Walk.open(list, null).tap(item);
+        assertEquals(reader, walk.current.getClass());
+        assertEquals(walk.current.getString(text), walk.text("Textread").getText().toString());
+    }
+
+    @Test
+    public void itemsOpenTheirReaderWhenNoAdFills() throws Exception {
+        assertOpens(oldno.class, "o1", Oldreadnow.class, R.string.a1);
+        assertOpens(oldno.class, "o2", Oldreadnow.class, R.string.a2);
+        assertOpens(Newno.class, "n40", Newreadnow.class, R.string.a40);
+        assertOpens(Newno.class, "n41", Newreadnow.class, R.string.a41);
+    }
+
+    @Test
+    public void withoutNetworkTheReaderOpensAtOnce() throws Exception {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Walk.open(oldno.class, null).view("o3").performClick();
+        assertEquals(Oldreadnow.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bannerLandsInTheAdsContainer() throws Exception {
+        assertEquals(AdView.class, ((android.view.ViewGroup) Walk.open(oldno.class, null).view("ads_banner")).getChildAt(0).getClass());
+    }
+}
