@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.net.ConnectivityManager;
 
 import com.google.android.gms.ads.AdView;
 
@@ -32,7 +30,7 @@ public class ListTest {
 
     @Test
     public void withoutNetworkTheReaderOpensAtOnce() throws Exception {
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Walk.goOffline();
         Walk.open(oldno.class, null).view("o3").performClick();
         assertEquals(Oldreadnow.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }

@@ -32,9 +32,14 @@ final class Walk {
     static Walk launch(boolean offline) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         if (offline) {
-            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+            goOffline();
         }
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Leaves the device with no active network. */
+    static void goOffline() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     /** Starts a screen with the intent that the screen before it would send. */
