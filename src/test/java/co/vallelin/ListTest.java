@@ -1,9 +1,12 @@
 package co.vallelin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.google.android.gms.ads.AdView;
 
@@ -38,5 +41,17 @@ public class ListTest {
     @Test
     public void bannerLandsInTheAdsContainer() throws Exception {
         assertEquals(AdView.class, ((android.view.ViewGroup) Walk.open(oldno.class, null).view("ads_banner")).getChildAt(0).getClass());
+    }
+
+    @Test
+    public void bannerLeavesRoomForTheBooksAndThePassage() throws Exception {
+        Walk walk = Walk.open(oldno.class, null);
+        assertHasRoom(walk.view("o1"));
+        assertHasRoom(walk.tap("o1").view("Textread"));
+    }
+
+    private static void assertHasRoom(View view) {
+        Rect shown = new Rect();
+        assertTrue(view.getGlobalVisibleRect(shown) && shown.height() > 0);
     }
 }

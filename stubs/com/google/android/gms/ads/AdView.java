@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads SDK, a service that is not rebuilt here: the banner view. It
- * takes its place in the layout and stays empty, since no banner is ever filled.
+ * takes its place in the layout and stays empty, taking no room, since no banner is ever filled.
  */
 package com.google.android.gms.ads;
 
@@ -10,6 +10,11 @@ import android.view.View;
 public class AdView extends View {
     public AdView(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 
     public void setAdSize(AdSize adSize) {
