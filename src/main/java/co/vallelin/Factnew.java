@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import co.vallelin.tamil.Get_ads;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -238,10 +239,15 @@ public class Factnew extends AppCompatActivity {
                     // run in this same main-thread handler, and a dismissal can only be delivered
                     // later on that thread, so the callback is in place before it can fire.
                     get_ads.mInterstitialAd.show(Factnew.this);
-                    // Only the dismissal event is handled. Navigation to Fanow therefore waits
-                    // until the user closes the ad, and nothing else in this callback reacts to
-                    // the ad being shown.
+                    // Navigation to Fanow waits until the user closes the ad, or goes on at once
+                    // when the ad fails to show; nothing in this callback reacts to the ad being
+                    // shown.
                     get_ads.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Runs the inherited handling before the navigation steps below.
@@ -331,6 +337,11 @@ public class Factnew extends AppCompatActivity {
                     // The callback is attached right after show, on the same thread; as in the
                     // first handler, it is in place before any dismissal can be delivered.
                     get_ads.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
@@ -1123,7 +1134,7 @@ public class Factnew extends AppCompatActivity {
                 "Number of times the word \"God\" appears: 4,094\n" +
                 "Number of times the word \"Lord\" appears: 6,781\n" +
                 "Number of different authors: 40\n" +
-                "Number of languages the Bible has been translated into: over 1,200\\n\n" +
+                "Number of languages the Bible has been translated into: over 1,200\n\n" +
                 "\n\n" +
                 "OLD BIBLE TESTAMENT STATISTICS (King James Authorized):\n" +
                 "Number of books: 39\n" +
@@ -1139,7 +1150,7 @@ public class Factnew extends AppCompatActivity {
                 "Longest verse: Esther 8:9\n" +
                 "Longest chapter: Psalms 119\n" +
                 "Largest book: Psalms\n\n        " +
-                "\\nNEW BIBLE TESTAMENT STATISTICS:\n" +
+                "\nNEW BIBLE TESTAMENT STATISTICS:\n" +
                 "Number of books: 27\n" +
                 "Chapters: 260\n" +
                 "Verses: 7,957\n" +

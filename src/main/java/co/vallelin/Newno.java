@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import co.vallelin.tamil.Get_ads;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
@@ -488,9 +489,14 @@ public class Newno extends AppCompatActivity {
     private void sendnext(){
         if (Get_ads.mInterstitialAd != null) {
             Get_ads.mInterstitialAd.show(this);
-            // The dismissal callback is attached right after show is called; for this route,
-            // navigation happens only in onAdDismissedFullScreenContent.
+            // The callback is attached right after show is called; for this route, navigation
+            // happens when the ad is dismissed or fails to show.
             Get_ads.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();

@@ -66,6 +66,8 @@ public class instart extends AppCompatActivity {
      * callbacks arrives first.
      */
     boolean ShowOpen = false;
+    /** True from posting the delayed app-open step until it runs, so onResume can post it again. */
+    boolean appOpenPending = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,14 +92,14 @@ public class instart extends AppCompatActivity {
                     @Override
                     public void onResponse(JSONObject response) {
                         try{
-                            // The response must hold an array under "boba". A missing key is
-                            // rethrown unchecked from this callback, and ADSTask is then not
-                            // reached.
+                            // The response should hold an array under "boba". Without it the
+                            // ids stay as they are, as when the request fails, and ADSTask still
+                            // runs.
                             jsonArray = response.getJSONArray("boba");
                             ADSTask();
                         }
                         catch (JSONException e){
-                            throw new RuntimeException(e);
+                            ADSTask();
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -166,10 +168,12 @@ public class instart extends AppCompatActivity {
 
     public void appopen_getstarted() {
         // After 800 ms the manager is created. Leaving or pausing the screen before then removes
-        // this Runnable, so no app-open ad is set up and nothing here navigates on.
+        // this Runnable; onResume posts it again.
+        appOpenPending = true;
         handlerforapp.postDelayed(new Runnable() {
             @Override
             public void run() {
+                appOpenPending = false;
                 // The flag stays false while the callback object is built. It becomes true just
                 // before the manager is constructed, so a callback fired during or after
                 // construction is acted on.
@@ -256,8 +260,11 @@ public class instart extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Runs after onCreate but before any network reply has posted the delayed step, so on
-        // first launch it usually has nothing to remove.
+        // first launch it usually has nothing to remove. A step that a pause removed starts again.
         handlerforapp.removeCallbacksAndMessages(null);
+        if (appOpenPending) {
+            appopen_getstarted();
+        }
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import co.vallelin.tamil.Get_ads;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
@@ -575,10 +576,15 @@ public class oldno extends AppCompatActivity {
      */
     private void sendoldnext(){
         if (Get_ads.mInterstitialAd!=null){
-            // The dismiss callback is attached right after show is called. Navigation then happens
-            // only when the ad is dismissed.
+            // The callback is attached right after show is called. Navigation then happens when
+            // the ad is dismissed or fails to show.
             Get_ads.mInterstitialAd.show(this);
             Get_ads.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
+                }
+
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();

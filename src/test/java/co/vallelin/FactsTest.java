@@ -10,7 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FactsTest {
     private static String opened(String button) throws Exception {
-        Walk walk = Walk.open(Factnew.class, null).tap(button);
+        return opened(Walk.open(Factnew.class, null), button);
+    }
+
+    private static String opened(Walk walk, String button) throws Exception {
+        walk.tap(button);
         assertEquals(Fanow.class, walk.current.getClass());
         return walk.text("Textread").getText().toString();
     }
@@ -20,5 +24,11 @@ public class FactsTest {
         assertTrue(opened("a1").startsWith("300 Promises of God"));
         assertTrue(opened("a2").startsWith("\n1. Jesus gets his name from an angel"));
         assertTrue(opened("a3").startsWith("The Bible has a total of 66 books"));
+    }
+
+    @Test
+    public void promisesAndJesusFactsOpenWhenTheHeldAdFailsToShow() throws Exception {
+        assertTrue(opened(Walk.open(Factnew.class, null).holdAdThatFailsToShow(), "a1").startsWith("300 Promises of God"));
+        assertTrue(opened(Walk.open(Factnew.class, null).holdAdThatFailsToShow(), "a2").startsWith("\n1. Jesus gets his name from an angel"));
     }
 }

@@ -18,7 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ListTest {
     private static void assertOpens(Class<? extends Activity> list, String item, Class<? extends Activity> reader, int text) throws Exception {
-        Walk walk = Walk.open(list, null).tap(item);
+        assertOpens(Walk.open(list, null), item, reader, text);
+    }
+
+    private static void assertOpens(Walk walk, String item, Class<? extends Activity> reader, int text) throws Exception {
+        walk.tap(item);
         assertEquals(reader, walk.current.getClass());
         assertEquals(walk.current.getString(text), walk.text("Textread").getText().toString());
     }
@@ -29,6 +33,13 @@ public class ListTest {
         assertOpens(oldno.class, "o2", Oldreadnow.class, R.string.a2);
         assertOpens(Newno.class, "n40", Newreadnow.class, R.string.a40);
         assertOpens(Newno.class, "n41", Newreadnow.class, R.string.a41);
+    }
+
+    @Test
+    public void itemsOpenTheirReaderWhenTheHeldAdFailsToShow() throws Exception {
+        assertOpens(Walk.open(oldno.class, null).holdAdThatFailsToShow(), "o2", Oldreadnow.class, R.string.a2);
+        assertOpens(Walk.open(Newno.class, null).holdAdThatFailsToShow(), "n41", Newreadnow.class, R.string.a41);
+        assertOpens(Walk.open(Newno.class, null).holdAdThatFailsToShow(), "n40", Newreadnow.class, R.string.a40);
     }
 
     @Test

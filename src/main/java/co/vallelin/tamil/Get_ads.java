@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -34,7 +35,7 @@ public class Get_ads {
 
     /**
      * The loaded interstitial, or null when none is held; set by Loadnter, cleared by the screens
-     * once it is dismissed.
+     * once it is dismissed or fails to show.
      */
     public static InterstitialAd mInterstitialAd;
 
@@ -84,7 +85,7 @@ public class Get_ads {
 
     /**
      * Shows the held interstitial, or else loads one and shows it; OnClose runs once the ad shown
-     * is dismissed, or at once when the load fails.
+     * is dismissed or fails to show, or at once when the load fails.
      */
     public static void InterLoad(final Activity activity, final OnAdListner listener) {
         if (mInterstitialAd != null) {
@@ -109,6 +110,11 @@ public class Get_ads {
         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
+                listener.OnClose();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 listener.OnClose();
             }
         });
