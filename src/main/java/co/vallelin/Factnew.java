@@ -3,8 +3,8 @@
  * with the chosen text in the intent extra "b1". onCreate binds three TextViews, starts ad work
  * through Get_ads, Google Mobile Ads and Unity Ads, and attaches click handlers. Only at its very
  * end does it fill promisesText, jesusFactsText and bibleStatsText, which the handlers read later
- * when a tap arrives. The first two handlers show the interstitial held in the shared get_ads
- * object when there is one and navigate once it is dismissed; otherwise they go through
+ * when a tap arrives. The first two handlers show the interstitial held in the shared Get_ads
+ * class when there is one and navigate once it is dismissed; otherwise they go through
  * Get_ads.InterLoad or navigate at once. The third handler navigates and then calls UnityAds.show,
  * and every exit path, Back included, finishes this activity.
  */
@@ -64,7 +64,7 @@ public class Factnew extends AppCompatActivity {
     String jesusFactsText;
     /**
      * Holds the statistics block, assigned as the final statement of onCreate and read only by the
-     * third button's handler, which never involves get_ads or an interstitial.
+     * third button's handler, which never involves Get_ads or an interstitial.
      */
     String bibleStatsText;
     /**
@@ -164,9 +164,9 @@ public class Factnew extends AppCompatActivity {
 
 
     /**
-     * Object returned by Get_ads.getInstance(), used by the first two click handlers. They test,
-     * show and null out its mInterstitialAd field and call isNetwork on it, so the interstitial
-     * those buttons show lives in this object rather than in this activity's own field.
+     * Object returned by Get_ads.getInstance(), used by the first two click handlers for isNetwork.
+     * The interstitial they show is the static Get_ads.mInterstitialAd, not this activity's own
+     * field.
      */
     Get_ads get_ads = Get_ads.getInstance();
 
@@ -231,18 +231,18 @@ public class Factnew extends AppCompatActivity {
             // get_ads.isNetwork returns false.
             @Override
             public void onClick(View v) {
-                // A non-null get_ads.mInterstitialAd means an ad is already loaded and can be
+                // A non-null Get_ads.mInterstitialAd means an ad is already loaded and can be
                 // shown right away. A null one sends the tap down the else branch, which is also
                 // where every tap goes after a dismissal clears the field.
-                if (get_ads.mInterstitialAd != null) {
+                if (Get_ads.mInterstitialAd != null) {
                     // show is called before the dismissal callback is attached. Both statements
                     // run in this same main-thread handler, and a dismissal can only be delivered
                     // later on that thread, so the callback is in place before it can fire.
-                    get_ads.mInterstitialAd.show(Factnew.this);
+                    Get_ads.mInterstitialAd.show(Factnew.this);
                     // Navigation to Fanow waits until the user closes the ad, or goes on at once
                     // when the ad fails to show; nothing in this callback reacts to the ad being
                     // shown.
-                    get_ads.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    Get_ads.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             onAdDismissedFullScreenContent();
@@ -255,8 +255,8 @@ public class Factnew extends AppCompatActivity {
 
                             // Clearing the shared reference means the next tap on either of the
                             // first two buttons takes the else branch, until something stores a
-                            // new ad in get_ads.mInterstitialAd.
-                            get_ads.mInterstitialAd = null;
+                            // new ad in Get_ads.mInterstitialAd.
+                            Get_ads.mInterstitialAd = null;
                             // The same static call as in onCreate, made after the reference has
                             // been cleared. It receives this activity even though finish() follows
                             // a few statements later in this callback.
@@ -283,7 +283,7 @@ public class Factnew extends AppCompatActivity {
 
 
                 } else {
-                    // Used only when no ad is cached in get_ads. When isNetwork returns true,
+                    // Used only when no ad is held in Get_ads. When isNetwork returns true,
                     // navigation is handed over to the callback given to InterLoad; when it
                     // returns false, the user goes straight to Fanow and no ad call is made at
                     // all.
@@ -330,13 +330,13 @@ public class Factnew extends AppCompatActivity {
             // handlers to keep them in step.
             @Override
             public void onClick(View v) {
-                // Reads the same get_ads slot as the first button, so an ad loaded while either
+                // Reads the same Get_ads slot as the first button, so an ad loaded while either
                 // button was pending can be shown from this one.
-                if (get_ads.mInterstitialAd != null) {
-                    get_ads.mInterstitialAd.show(Factnew.this);
+                if (Get_ads.mInterstitialAd != null) {
+                    Get_ads.mInterstitialAd.show(Factnew.this);
                     // The callback is attached right after show, on the same thread; as in the
                     // first handler, it is in place before any dismissal can be delivered.
-                    get_ads.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    Get_ads.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             onAdDismissedFullScreenContent();
@@ -346,9 +346,9 @@ public class Factnew extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
 
-                            // Because the slot is shared through get_ads, dismissing an ad from
+                            // Because the slot is shared through Get_ads, dismissing an ad from
                             // this button empties it for the first button as well.
-                            get_ads.mInterstitialAd = null;
+                            Get_ads.mInterstitialAd = null;
                             // Same static call with this activity as argument, made each time an
                             // ad shown from this button is dismissed.
                             Get_ads.Loadnter(Factnew.this);
@@ -395,7 +395,7 @@ public class Factnew extends AppCompatActivity {
 
         // Set an OnClickListener for the bibleStatsButton
         bibleStatsButton.setOnClickListener(new View.OnClickListener() {
-            // Unlike the first two handlers, this one never touches get_ads. It navigates first
+            // Unlike the first two handlers, this one never touches Get_ads. It navigates first
             // and then asks Unity Ads to show the placement whose load was started after SDK
             // initialization, with showListener receiving the outcome.
             @Override

@@ -66,10 +66,9 @@ public class Fanow extends AppCompatActivity implements AdapterView.OnItemSelect
             @Override
             public void onClick(View view) {
                 // Day mode: the night toggle becomes reachable and the screen turns to a white
-                // background with black text; VISIBLE and GONE are static View constants read
-                // through the instance.
-                night.setVisibility(view.VISIBLE);
-                day.setVisibility(view.GONE);
+                // background with black text.
+                night.setVisibility(View.VISIBLE);
+                day.setVisibility(View.GONE);
                 back.setBackgroundColor(ContextCompat.getColor(Fanow.this, R.color.white));
                 text.setTextColor(ContextCompat.getColor(Fanow.this,R.color.black));
             }
@@ -78,8 +77,8 @@ public class Fanow extends AppCompatActivity implements AdapterView.OnItemSelect
         night.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                day.setVisibility(view.VISIBLE);
-                night.setVisibility(view.GONE);
+                day.setVisibility(View.VISIBLE);
+                night.setVisibility(View.GONE);
                 // Inverse of the day handler: black background with white text.
                 back.setBackgroundColor(ContextCompat.getColor(Fanow.this, R.color.black));
                 text.setTextColor(ContextCompat.getColor(Fanow.this,R.color.white));

@@ -67,8 +67,8 @@ public class Fanow2 extends AppCompatActivity implements AdapterView.OnItemSelec
             public void onClick(View view) {
                 // Switches to light colours and exposes the night toggle so the reader can switch
                 // back.
-                night.setVisibility(view.VISIBLE);
-                day.setVisibility(view.GONE);
+                night.setVisibility(View.VISIBLE);
+                day.setVisibility(View.GONE);
                 back.setBackgroundColor(ContextCompat.getColor(Fanow2.this, R.color.white));
                 text.setTextColor(ContextCompat.getColor(Fanow2.this,R.color.black));
             }
@@ -78,8 +78,8 @@ public class Fanow2 extends AppCompatActivity implements AdapterView.OnItemSelec
             @Override
             public void onClick(View view) {
                 // Switches to dark colours and exposes the day toggle, undoing the day handler.
-                day.setVisibility(view.VISIBLE);
-                night.setVisibility(view.GONE);
+                day.setVisibility(View.VISIBLE);
+                night.setVisibility(View.GONE);
                 back.setBackgroundColor(ContextCompat.getColor(Fanow2.this, R.color.black));
                 text.setTextColor(ContextCompat.getColor(Fanow2.this,R.color.white));
 

@@ -108,8 +108,7 @@ public class oldno extends AppCompatActivity {
 
     private boolean testMode = false;
     /**
-     * Shared singleton, used here for the network check and for reloading the interstitial after
-     * one is dismissed.
+     * Shared singleton, used here for the network check.
      */
     Get_ads get_ads = Get_ads.getInstance();
     @Override
@@ -590,8 +589,8 @@ public class oldno extends AppCompatActivity {
                     super.onAdDismissedFullScreenContent();
                     // Clears the shared ad so the same one is not shown again, then requests a
                     // fresh one for the next tap.
-                    get_ads.mInterstitialAd = null;
-                    get_ads.Loadnter(oldno.this);
+                    Get_ads.mInterstitialAd = null;
+                    Get_ads.Loadnter(oldno.this);
                     Intent go = new Intent(oldno.this,Oldreadnow.class);
                     go.putExtra("b1",""+ sendoldfinal);
                     startActivity(go);
