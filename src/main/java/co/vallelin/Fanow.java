@@ -46,17 +46,17 @@ public class Fanow extends AppCompatActivity implements AdapterView.OnItemSelect
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fanow);
 
-        spi= (Spinner)findViewById(R.id.spin);
-        text=(TextView)findViewById(R.id.Textread);
-        day=(TextView)findViewById(R.id.day);
-        night=(TextView)findViewById(R.id.night);
+        spi= findViewById(R.id.spin);
+        text=findViewById(R.id.Textread);
+        day=findViewById(R.id.day);
+        night=findViewById(R.id.night);
         // Lets the reader select and copy the passage.
         text.setTextIsSelectable(true);
         back = findViewById(R.id.back);
 
         // The banner goes into the ads_banner container; the initialize call below passes an empty
         // completion callback, so nothing waits on it.
-        Get_ads.BanerLoad(Fanow.this,(RelativeLayout) findViewById(R.id.ads_banner));
+        Get_ads.BanerLoad(Fanow.this,findViewById(R.id.ads_banner));
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {

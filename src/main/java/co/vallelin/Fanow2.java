@@ -48,16 +48,16 @@ public class Fanow2 extends AppCompatActivity implements AdapterView.OnItemSelec
 
         // Passes this activity and the ads_banner layout as the ad's host; it must run after
         // setContentView so that findViewById can find the container.
-        Get_ads.BanerLoad(this,(RelativeLayout) findViewById(R.id.ads_banner));
+        Get_ads.BanerLoad(this,findViewById(R.id.ads_banner));
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        spi= (Spinner)findViewById(R.id.spin);
-        text=(TextView)findViewById(R.id.Textread);
-        day=(TextView)findViewById(R.id.day);
-        night=(TextView)findViewById(R.id.night);
+        spi= findViewById(R.id.spin);
+        text=findViewById(R.id.Textread);
+        day=findViewById(R.id.day);
+        night=findViewById(R.id.night);
         // Makes the shown passage selectable so it can be copied.
         text.setTextIsSelectable(true);
          back = findViewById(R.id.back);

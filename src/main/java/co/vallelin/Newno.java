@@ -158,7 +158,7 @@ public class Newno extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newno);
-        back=(ImageView)findViewById(R.id.backn);
+        back=findViewById(R.id.backn);
 
         // Starts Unity Ads; the actual load of placementId happens later, in myAdsListener's
         // completion callback.
@@ -181,33 +181,33 @@ public class Newno extends AppCompatActivity {
 
         // Each view is looked up after setContentView, since findViewById before the layout is set
         // would return null.
-        option40=(TextView)findViewById(R.id.n40);
-        option41=(TextView)findViewById(R.id.n41);
-        option42=(TextView)findViewById(R.id.n42);
-        option43=(TextView)findViewById(R.id.n43);
-        option44=(TextView)findViewById(R.id.n44);
-        option45=(TextView)findViewById(R.id.n45);
-        option46=(TextView)findViewById(R.id.n46);
-        option47=(TextView)findViewById(R.id.n47);
-        option48=(TextView)findViewById(R.id.n48);
-        option49=(TextView)findViewById(R.id.n49);
-        option50=(TextView)findViewById(R.id.n50);
-        option51=(TextView)findViewById(R.id.n51);
-        option52=(TextView)findViewById(R.id.n52);
-        option53=(TextView)findViewById(R.id.n53);
-        option54=(TextView)findViewById(R.id.n54);
-        option55=(TextView)findViewById(R.id.n55);
-        option56=(TextView)findViewById(R.id.n56);
-        option57=(TextView)findViewById(R.id.n57);
-        option58=(TextView)findViewById(R.id.n58);
-        option59=(TextView)findViewById(R.id.n59);
-        option60=(TextView)findViewById(R.id.n60);
-        option61=(TextView)findViewById(R.id.n61);
-        option62=(TextView)findViewById(R.id.n62);
-        option63=(TextView)findViewById(R.id.n63);
-        option64=(TextView)findViewById(R.id.n64);
-        option65=(TextView)findViewById(R.id.n65);
-        option66=(TextView)findViewById(R.id.n66);
+        option40=findViewById(R.id.n40);
+        option41=findViewById(R.id.n41);
+        option42=findViewById(R.id.n42);
+        option43=findViewById(R.id.n43);
+        option44=findViewById(R.id.n44);
+        option45=findViewById(R.id.n45);
+        option46=findViewById(R.id.n46);
+        option47=findViewById(R.id.n47);
+        option48=findViewById(R.id.n48);
+        option49=findViewById(R.id.n49);
+        option50=findViewById(R.id.n50);
+        option51=findViewById(R.id.n51);
+        option52=findViewById(R.id.n52);
+        option53=findViewById(R.id.n53);
+        option54=findViewById(R.id.n54);
+        option55=findViewById(R.id.n55);
+        option56=findViewById(R.id.n56);
+        option57=findViewById(R.id.n57);
+        option58=findViewById(R.id.n58);
+        option59=findViewById(R.id.n59);
+        option60=findViewById(R.id.n60);
+        option61=findViewById(R.id.n61);
+        option62=findViewById(R.id.n62);
+        option63=findViewById(R.id.n63);
+        option64=findViewById(R.id.n64);
+        option65=findViewById(R.id.n65);
+        option66=findViewById(R.id.n66);
 
         // Strings are resolved once here and captured by the listeners below as effectively final
         // locals, so sendfinal receives text rather than a resource id. For example, tapping

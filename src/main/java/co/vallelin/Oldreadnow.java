@@ -42,13 +42,13 @@ public class Oldreadnow extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oldreadnow);
-        spi = (Spinner) findViewById(R.id.spin);
-        text = (TextView) findViewById(R.id.Textread);
-        day = (TextView) findViewById(R.id.day);
-        night = (TextView) findViewById(R.id.night);
+        spi = findViewById(R.id.spin);
+        text = findViewById(R.id.Textread);
+        day = findViewById(R.id.day);
+        night = findViewById(R.id.night);
         // Makes the passage text selectable, so it can be copied.
         text.setTextIsSelectable(true);
-        back = (RelativeLayout) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         RelativeLayout relativeLayout = findViewById(R.id.ads_banner);
         Get_ads.BanerLoad(Oldreadnow.this,relativeLayout);
 

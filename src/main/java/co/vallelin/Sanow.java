@@ -24,9 +24,9 @@ AdView mAdView;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sanow);
-        oldt=(ImageView)findViewById(R.id.oldt);
-        newt=(ImageView)findViewById(R.id.newt);
-        back=(ImageView)findViewById(R.id.back);
+        oldt=findViewById(R.id.oldt);
+        newt=findViewById(R.id.newt);
+        back=findViewById(R.id.back);
         loadnativ();
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
