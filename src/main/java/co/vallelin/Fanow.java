@@ -101,10 +101,8 @@ public class Fanow extends AppCompatActivity implements AdapterView.OnItemSelect
 
         // Set the on item selected listener
         spi.setOnItemSelectedListener(this);
-        Intent intent=getIntent();
         // getStringExtra returns null when the launching intent carries no "b1" extra.
-        String b= intent.getStringExtra("b1");
-        text.setText(b);
+        text.setText(getIntent().getStringExtra("b1"));
     }
     @Override
     public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {

@@ -101,10 +101,8 @@ public class Fanow2 extends AppCompatActivity implements AdapterView.OnItemSelec
 
         // Set the on item selected listener
         spi.setOnItemSelectedListener(this);
-        Intent intent=getIntent();
-        // If the extra is missing, b is null.
-        String b= intent.getStringExtra("b1");
-        text.setText(b);
+        // If the extra is missing, the text is null.
+        text.setText(getIntent().getStringExtra("b1"));
     }
     @Override
     public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -166,9 +165,8 @@ public class Newno extends AppCompatActivity {
         // sendnext reads the shared Get_ads.mInterstitialAd, and after a dismissal clears it and
         // calls Loadnter again for the next tap.
         Get_ads.Loadnter(this);
-        RelativeLayout relativeLayout = findViewById(R.id.ads_banner);
         // The ads_banner container from the layout is handed to Get_ads.BanerLoad.
-        Get_ads.BanerLoad(this, relativeLayout);
+        Get_ads.BanerLoad(this, findViewById(R.id.ads_banner));
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

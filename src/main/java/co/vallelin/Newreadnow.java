@@ -49,8 +49,7 @@ public class Newreadnow extends AppCompatActivity implements
         // Lets the reader select and copy the passage text.
         text.setTextIsSelectable(true);
         back = findViewById(R.id.back);
-        RelativeLayout relativeLayout = findViewById(R.id.ads_banner);
-        Get_ads.BanerLoad(Newreadnow.this,relativeLayout);
+        Get_ads.BanerLoad(Newreadnow.this,findViewById(R.id.ads_banner));
 
         // Day mode hides the day button and shows the night button, so only the opposite choice is
         // on screen. It sets a white background on back and black text.
@@ -90,11 +89,8 @@ public class Newreadnow extends AppCompatActivity implements
         // onItemSelected, so the text size from the layout stays until the user picks a size.
         spi.setOnItemSelectedListener(this);
 
-        Intent intent=getIntent();
         // The text comes from the "b1" extra that Newno fills from the tapped entry.
-        String getra=intent.getStringExtra("b1");
-
-        text.setText(getra);
+        text.setText(getIntent().getStringExtra("b1"));
     }
 
     /**

@@ -49,8 +49,7 @@ public class Oldreadnow extends AppCompatActivity implements
         // Makes the passage text selectable, so it can be copied.
         text.setTextIsSelectable(true);
         back = findViewById(R.id.back);
-        RelativeLayout relativeLayout = findViewById(R.id.ads_banner);
-        Get_ads.BanerLoad(Oldreadnow.this,relativeLayout);
+        Get_ads.BanerLoad(Oldreadnow.this,findViewById(R.id.ads_banner));
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -90,11 +89,8 @@ public class Oldreadnow extends AppCompatActivity implements
         // The first selection the spinner reports is index 0, which no branch handles, so the
         // layout's text size stays until a size is chosen.
         spi.setOnItemSelectedListener(this);
-        Intent intent=getIntent();
         // Text passed in by the list screen under the "b1" key.
-        String getra=intent.getStringExtra("b1");
-
-        text.setText(getra);
+        text.setText(getIntent().getStringExtra("b1"));
     }
 
     /**

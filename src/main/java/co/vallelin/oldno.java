@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -132,9 +131,8 @@ public class oldno extends AppCompatActivity {
         // Fills Get_ads.mInterstitialAd, which sendoldnext checks. Until the load finishes,
         // even-numbered taps take the Unity path.
         Get_ads.Loadnter(oldno.this);
-        RelativeLayout va = findViewById(R.id.ads_banner);
         // The banner is placed inside the ads_banner container of this layout.
-        Get_ads.BanerLoad(oldno.this, va);
+        Get_ads.BanerLoad(oldno.this, findViewById(R.id.ads_banner));
 
         // View ids o1 to o39 pair by number with the strings a1 to a39 read below and with the
         // listeners that follow.
