@@ -209,34 +209,34 @@ public class Newno extends AppCompatActivity {
 
         // Strings are resolved once here and captured by the listeners below as effectively final
         // locals, so sendfinal receives text rather than a resource id. For example, tapping
-        // option45 sets sendfinal to the text of a45 (e1p6).
-        String e1p1=getString(R.string.a40);
-        String e1p2=getString(R.string.a41);
-        String e1p3=getString(R.string.a42);
-        String e1p4=getString(R.string.a43);
-        String e1p5=getString(R.string.a44);
-        String e1p6=getString(R.string.a45);
-        String e1p7=getString(R.string.a46);
-        String e1p8=getString(R.string.a47);
-        String e1p9=getString(R.string.a48);
-        String e1p10=getString(R.string.a49);
-        String e1p11=getString(R.string.a50);
-        String e1p12=getString(R.string.a51);
-        String e1p13=getString(R.string.a52);
-        String e1p14=getString(R.string.a53);
-        String e1p15=getString(R.string.a54);
-        String e1p16=getString(R.string.a55);
-        String e1p17=getString(R.string.a56);
-        String e1p18=getString(R.string.a57);
-        String e1p19=getString(R.string.a58);
-        String e1p20=getString(R.string.a59);
-        String e1p21=getString(R.string.a60);
-        String e1p22=getString(R.string.a61);
-        String e1p23=getString(R.string.a62);
-        String e1p24=getString(R.string.a63);
-        String e1p25=getString(R.string.a64);
-        String e1p26=getString(R.string.a65);
-        String e1p27=getString(R.string.a66);
+        // option45 sets sendfinal to the text of a45.
+        String a40=getString(R.string.a40);
+        String a41=getString(R.string.a41);
+        String a42=getString(R.string.a42);
+        String a43=getString(R.string.a43);
+        String a44=getString(R.string.a44);
+        String a45=getString(R.string.a45);
+        String a46=getString(R.string.a46);
+        String a47=getString(R.string.a47);
+        String a48=getString(R.string.a48);
+        String a49=getString(R.string.a49);
+        String a50=getString(R.string.a50);
+        String a51=getString(R.string.a51);
+        String a52=getString(R.string.a52);
+        String a53=getString(R.string.a53);
+        String a54=getString(R.string.a54);
+        String a55=getString(R.string.a55);
+        String a56=getString(R.string.a56);
+        String a57=getString(R.string.a57);
+        String a58=getString(R.string.a58);
+        String a59=getString(R.string.a59);
+        String a60=getString(R.string.a60);
+        String a61=getString(R.string.a61);
+        String a62=getString(R.string.a62);
+        String a63=getString(R.string.a63);
+        String a64=getString(R.string.a64);
+        String a65=getString(R.string.a65);
+        String a66=getString(R.string.a66);
 
 
 
@@ -260,91 +260,91 @@ public class Newno extends AppCompatActivity {
 
                 // sendfinal must be assigned before either route is called, because both read it
                 // at the moment they navigate.
-                sendfinal=e1p1;
+                sendfinal=a40;
                 sendadsnext();
             }
         });
         option41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p2;
+                sendfinal=a41;
                 sendnext();
             }
         });
         option42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p3;
+                sendfinal=a42;
                 sendadsnext();
             }
         });
         option43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p4;
+                sendfinal=a43;
                 sendadsnext();
             }
         });
         option44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p5;
+                sendfinal=a44;
                 sendnext();
             }
         });
         option45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p6;
+                sendfinal=a45;
                 sendadsnext();
             }
         });
         option46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p7;
+                sendfinal=a46;
                 sendnext();
             }
         });
         option47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p8;
+                sendfinal=a47;
                 sendadsnext();
             }
         });
         option48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p9;
+                sendfinal=a48;
                 sendadsnext();
             }
         });
         option49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p10;
+                sendfinal=a49;
                 sendnext();
             }
         });
         option50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p11;
+                sendfinal=a50;
                 sendadsnext();
             }
         });
         option51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p12;
+                sendfinal=a51;
                 sendnext();
             }
         });
         option52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p13;
+                sendfinal=a52;
                 sendadsnext();
             }
         });
@@ -352,7 +352,7 @@ public class Newno extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                sendfinal=e1p14;
+                sendfinal=a53;
                 sendnext();
             }
         });
@@ -360,42 +360,42 @@ public class Newno extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                sendfinal=e1p15;
+                sendfinal=a54;
                 sendadsnext();
             }
         });
         option55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p16;
+                sendfinal=a55;
                 sendnext();
             }
         });
         option56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p17;
+                sendfinal=a56;
                 sendadsnext();
             }
         });
         option57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p18;
+                sendfinal=a57;
                 sendnext();
             }
         });
         option58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p19;
+                sendfinal=a58;
                 sendadsnext();
             }
         });
         option59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p20;
+                sendfinal=a59;
                 sendnext();
             }
         });
@@ -403,49 +403,49 @@ public class Newno extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                sendfinal=e1p21;
+                sendfinal=a60;
                 sendadsnext();
             }
         });
         option61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p22;
+                sendfinal=a61;
                 sendnext();
             }
         });
         option62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p23;
+                sendfinal=a62;
                 sendadsnext();
             }
         });
         option63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p24;
+                sendfinal=a63;
                 sendnext();
             }
         });
         option64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p25;
+                sendfinal=a64;
                 sendadsnext();
             }
         });
         option65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p26;
+                sendfinal=a65;
                 sendnext();
             }
         });
         option66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendfinal=e1p27;
+                sendfinal=a66;
                 sendadsnext();
             }
         });
