@@ -34,7 +34,7 @@ public class Fanow extends AppCompatActivity implements AdapterView.OnItemSelect
      * Position 0 is a label, not a size: onItemSelected leaves the text size alone for it, while
      * positions 1 to 5 give sizes 5 to 25.
      */
-    String[] users = { "Size", "size 5","size 10","size 15","size 20","size 25"};
+    String[] sizes = { "Size", "size 5","size 10","size 15","size 20","size 25"};
     RelativeLayout back;
 
     AdView mAdView;
@@ -89,7 +89,7 @@ public class Fanow extends AppCompatActivity implements AdapterView.OnItemSelect
                 = new ArrayAdapter<String>(
                 this,
                 android.R.layout.simple_spinner_item,
-                users);
+                sizes);
 
         ad.setDropDownViewResource(
                 android.R.layout
@@ -140,8 +140,8 @@ public class Fanow extends AppCompatActivity implements AdapterView.OnItemSelect
         super.onBackPressed();
         // The default back handling runs first, then Factnew is started and finish is called, so
         // this screen is dropped from the back stack.
-        Intent back = new Intent(Fanow.this,Factnew.class);
-        startActivity(back);
+        Intent intent = new Intent(Fanow.this,Factnew.class);
+        startActivity(intent);
         finish();
     }
 }

@@ -34,7 +34,7 @@ public class Fanow2 extends AppCompatActivity implements AdapterView.OnItemSelec
      * Entry 0 is a prompt; only positions 1 to 5 carry a size, matching the checks in
      * onItemSelected.
      */
-    String[] users = { "Size", "size 5","size 10","size 15","size 20","size 25"};
+    String[] sizes = { "Size", "size 5","size 10","size 15","size 20","size 25"};
 
     RelativeLayout back;
 
@@ -89,7 +89,7 @@ public class Fanow2 extends AppCompatActivity implements AdapterView.OnItemSelec
                 = new ArrayAdapter<String>(
                 this,
                 android.R.layout.simple_spinner_item,
-                users);
+                sizes);
 
         ad.setDropDownViewResource(
                 android.R.layout
@@ -140,8 +140,8 @@ public class Fanow2 extends AppCompatActivity implements AdapterView.OnItemSelec
         super.onBackPressed();
         // After the default back handling, Verseactivitya is opened and this activity finished, so
         // back never returns here.
-        Intent back = new Intent(Fanow2.this,Verseactivitya.class);
-        startActivity(back);
+        Intent intent = new Intent(Fanow2.this,Verseactivitya.class);
+        startActivity(intent);
         finish();
     }
 }

@@ -36,7 +36,7 @@ public class Newreadnow extends AppCompatActivity implements
      * Spinner labels. Position 0, "Size", acts only as a heading, and each later position maps in
      * onItemSelected to the number in its label.
      */
-    String[] users = { "Size", "size 5", "size 10", "size 15"
+    String[] sizes = { "Size", "size 5", "size 10", "size 15"
                 , "size 20", "size 25"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class Newreadnow extends AppCompatActivity implements
                 = new ArrayAdapter(
                 this,
                 android.R.layout.simple_spinner_item,
-                users);
+                sizes);
         ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spi.setAdapter(ad);
         // The spinner's initial selection is position 0, which matches no branch in

@@ -36,7 +36,7 @@ public class Oldreadnow extends AppCompatActivity implements
      * Spinner labels. Index 0, "Size", is a placeholder, and indexes 1 to 5 correspond to sizes 5
      * to 25 in onItemSelected.
      */
-    String[] users = { "Size", "size 5", "size 10", "size 15"
+    String[] sizes = { "Size", "size 5", "size 10", "size 15"
             , "size 20", "size 25"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,7 +83,7 @@ public class Oldreadnow extends AppCompatActivity implements
                 = new ArrayAdapter(
                 this,
                 android.R.layout.simple_spinner_item,
-                users);
+                sizes);
         ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spi.setAdapter(ad);
         // The first selection the spinner reports is index 0, which no branch handles, so the
