@@ -46,16 +46,16 @@ public class instart extends AppCompatActivity {
      */
     public static AppOpenManager open_ads;
     Get_ads get_ads = Get_ads.getInstance();
-    public static Resources summry_s;
+    public static Resources resources;
     public String hollyvalue;
     JSONObject response;
     public JSONArray jsonArray;
     RequestQueue queue;
     /**
-     * Holds the most recently created instance and is set in onCreate; getInstant and getContext
+     * Holds the most recently created instance and is set in onCreate; getInstance and getContext
      * return it, so both return null until onCreate has run.
      */
-    private static instart instart_2;
+    private static instart instance;
     /**
      * Only the delayed app-open step is posted here. The removals in onResume, onPause, onDestroy
      * and onBackPressed therefore cancel just that step, and only if it has not yet run.
@@ -73,13 +73,13 @@ public class instart extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_instart);
-        summry_s = getResources();
+        resources = getResources();
         // Must be set before appopen_getstarted runs, because the AppOpenManager is built with
-        // getInstant().
-        instart_2 = this;
+        // getInstance().
+        instance = this;
         // Set before readAssetFile is called, because that method opens the asset named by this
         // field.
-        Summ_v = "getsafenow.json";
+        assetName = "getsafenow.json";
         // The decrypted text becomes the request URL below. If reading the asset or decrypting it
         // fails, the helper in question returns an empty string.
         get_ads.Myads = decryption(readAssetFile(getApplicationContext()));
@@ -202,7 +202,7 @@ public class instart extends AppCompatActivity {
                     }
                 };
                 ShowOpen = true;
-                open_ads = new AppOpenManager(getInstant(), onAppOpenClose);
+                open_ads = new AppOpenManager(getInstance(), onAppOpenClose);
             }
         }, 800);
     }
@@ -229,7 +229,7 @@ public class instart extends AppCompatActivity {
         return decrypted_s;
     }
 
-    public String Summ_v;
+    public String assetName;
 
     /**
      * Sizes the buffer from available(), fills it with a single read, closes the stream and
@@ -237,7 +237,7 @@ public class instart extends AppCompatActivity {
      */
     public String readAssetFile(Context context) {
         try {
-            InputStream is = context.getAssets().open(Summ_v);
+            InputStream is = context.getAssets().open(assetName);
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
@@ -248,12 +248,12 @@ public class instart extends AppCompatActivity {
             return "";
         }
     }
-    public static instart getInstant() {
-        return instart_2;
+    public static instart getInstance() {
+        return instance;
     }
 
     public static Context getContext() {
-        return instart_2;
+        return instance;
     }
 
     @Override
