@@ -202,7 +202,7 @@ public class Factnew extends AppCompatActivity {
         // Static call on Get_ads that passes this activity as its argument. It runs before
         // MobileAds.initialize below, and the same call is made again inside the first two
         // handlers each time a shown interstitial is dismissed.
-        Get_ads.Loadnter(Factnew.this);
+        Get_ads.LoadInter(Factnew.this);
         // Starts the Google Mobile Ads SDK with this activity as context. The completion callback
         // below is empty, so nothing waits for initialization to finish before setads asks for an
         // ad on the following line.
@@ -260,7 +260,7 @@ public class Factnew extends AppCompatActivity {
                             // The same static call as in onCreate, made after the reference has
                             // been cleared. It receives this activity even though finish() follows
                             // a few statements later in this callback.
-                            Get_ads.Loadnter(Factnew.this);
+                            Get_ads.LoadInter(Factnew.this);
                             // Fanow is the single target screen for all three buttons; the only
                             // difference between them is the string placed in the extra.
                             Intent intent = new Intent(Factnew.this, Fanow.class);
@@ -351,7 +351,7 @@ public class Factnew extends AppCompatActivity {
                             Get_ads.mInterstitialAd = null;
                             // Same static call with this activity as argument, made each time an
                             // ad shown from this button is dismissed.
-                            Get_ads.Loadnter(Factnew.this);
+                            Get_ads.LoadInter(Factnew.this);
                             Intent intent = new Intent(Factnew.this, Fanow.class);
                             // Sends jesusFactsText, the numbered facts 1 to 20 with their quoted
                             // passages, as one string under the key "b1".

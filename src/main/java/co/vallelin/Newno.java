@@ -163,8 +163,8 @@ public class Newno extends AppCompatActivity {
         // completion callback.
         UnityAds.initialize(getApplicationContext(), unityGameID, testMode, myAdsListener);
         // sendnext reads the shared Get_ads.mInterstitialAd, and after a dismissal clears it and
-        // calls Loadnter again for the next tap.
-        Get_ads.Loadnter(this);
+        // calls LoadInter again for the next tap.
+        Get_ads.LoadInter(this);
         // The ads_banner container from the layout is handed to Get_ads.BanerLoad.
         Get_ads.BanerLoad(this, findViewById(R.id.ads_banner));
 
@@ -499,10 +499,10 @@ public class Newno extends AppCompatActivity {
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
                     // The shown ad is cleared from the shared static so later null checks see it
-                    // as gone, and Loadnter is called again to prepare the next one before this
+                    // as gone, and LoadInter is called again to prepare the next one before this
                     // screen finishes.
                     Get_ads.mInterstitialAd = null;
-                    Get_ads.Loadnter(Newno.this);
+                    Get_ads.LoadInter(Newno.this);
                     Intent intent=new Intent(Newno.this, Newreadnow.class);
                     intent.putExtra("b1",""+sendfinal);
                     startActivity(intent);

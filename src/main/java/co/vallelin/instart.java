@@ -154,7 +154,7 @@ public class instart extends AppCompatActivity {
             }
             try{
                 Get_ads.LoadFbInter(this);
-                Get_ads.Loadnter(this);
+                Get_ads.LoadInter(this);
                 appopen_getstarted();
             }
             catch (Exception e){

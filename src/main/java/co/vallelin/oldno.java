@@ -130,7 +130,7 @@ public class oldno extends AppCompatActivity {
         UnityAds.initialize(getApplicationContext(),unityGameID,testMode,myAdsListener);
         // Fills Get_ads.mInterstitialAd, which sendoldnext checks. Until the load finishes,
         // even-numbered taps take the Unity path.
-        Get_ads.Loadnter(oldno.this);
+        Get_ads.LoadInter(oldno.this);
         // The banner is placed inside the ads_banner container of this layout.
         Get_ads.BanerLoad(oldno.this, findViewById(R.id.ads_banner));
 
@@ -588,7 +588,7 @@ public class oldno extends AppCompatActivity {
                     // Clears the shared ad so the same one is not shown again, then requests a
                     // fresh one for the next tap.
                     Get_ads.mInterstitialAd = null;
-                    Get_ads.Loadnter(oldno.this);
+                    Get_ads.LoadInter(oldno.this);
                     Intent go = new Intent(oldno.this,Oldreadnow.class);
                     go.putExtra("b1",""+ sendoldfinal);
                     startActivity(go);

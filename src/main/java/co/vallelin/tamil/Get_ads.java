@@ -34,7 +34,7 @@ public class Get_ads {
     public String Myads = "";
 
     /**
-     * The loaded interstitial, or null when none is held; set by Loadnter, cleared by the screens
+     * The loaded interstitial, or null when none is held; set by LoadInter, cleared by the screens
      * once it is dismissed or fails to show.
      */
     public static InterstitialAd mInterstitialAd;
@@ -65,7 +65,7 @@ public class Get_ads {
         adView.loadAd(new AdRequest.Builder().build());
     }
 
-    public static void Loadnter(Activity activity) {
+    public static void LoadInter(Activity activity) {
         InterstitialAd.load(activity, getInstance().interstitial_id, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
